@@ -1,5 +1,5 @@
 // Platform stand-in.
 package kd.sys.ricc.mservice.impl;
 
-public class ConfigItemServiceImpl {
+public class ConfigItemServiceImpl implements ConfigItemService {
 }

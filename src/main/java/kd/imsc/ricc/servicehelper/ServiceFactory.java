@@ -1,5 +1,6 @@
 package kd.imsc.ricc.servicehelper;
 
+import java.beans.Introspector;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,9 +29,9 @@ public class ServiceFactory {
     }
     
     public static <T> T getService(Class<T> clazz) {
-        // The lookup key is the simple class name without its package, and the cast to T is
+        // The lookup key is the simple class name, first letter lowered, and the cast to T is
         // unchecked.
-        return (T) getService(clazz.getSimpleName());
+        return (T) getService(Introspector.decapitalize(clazz.getSimpleName()));
     }
 
     public static Object getService(String serviceName) {

@@ -1,0 +1,5 @@
+// Platform stand-in.
+package kd.sys.ricc.mservice.impl;
+
+public interface ConfigItemService {
+}
