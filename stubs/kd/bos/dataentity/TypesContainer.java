@@ -1,14 +1,14 @@
 // Platform stand-in.
 package kd.bos.dataentity;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class TypesContainer {
 
-    private static Map<String, Object> instances = new ConcurrentHashMap<>();
+    private static Map<String, Object> instances = new HashMap<>();
 
-    public static Object getOrRegisterSingletonInstance(String className) {
+    public static synchronized Object getOrRegisterSingletonInstance(String className) {
         return instances.computeIfAbsent(className, name -> {
             try {
                 return Class.forName(name).getConstructor().newInstance();
