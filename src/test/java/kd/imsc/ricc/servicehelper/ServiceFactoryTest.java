@@ -15,4 +15,9 @@ public class ServiceFactoryTest {
         assertSame(service, ServiceFactory.getService("configItemService"));
         assertSame(service, ServiceFactory.getService(ConfigItemService.class));
     }
+
+    @Test(expected = kd.bos.exception.KDBizException.class)
+    public void throwsOnUnknownName() {
+        ServiceFactory.getService("x");
+    }
 }
