@@ -42,7 +42,7 @@ public class ServiceFactory {
             String appName = Instance.getAppName();
             throw new KDBizException(String.format(
                 ResManager
-                    .loadKDString("%1$s对应的服务实现在%2$s未找到。", "ServiceFactory_0", "imsc-ricc-servicehelper", new Object[0]),
+                    .loadKDString("%1$s对应的服务实现在%2$s未找到。", "ServiceFactory_0", "imsc-ricc-servicehelper"),
                 serviceName, appName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
